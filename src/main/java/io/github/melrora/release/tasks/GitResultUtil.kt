@@ -12,6 +12,6 @@ fun <T> Either<GitError, T>.getOrThrowGradleException(): T {
     return when (this) {
         is Either.Right -> this.value
 
-        is Either.Left -> throw (GradleException(this.value.message, this.value.throwable))
+        is Either.Left -> throw GradleException(this.value.message, this.value.throwable)
     }
 }
